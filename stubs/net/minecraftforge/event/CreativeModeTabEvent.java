@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTabEvent {
-    public static class Register extends CreativeModeTabEvent {
+    public static class Register {
         public ResourceLocation id;
         public Component title;
         public Supplier<ItemStack> icon;
@@ -33,9 +33,8 @@ public class CreativeModeTabEvent {
             return this;
         }
 
-        public Register m_257501_(BiConsumer<Object, Register> generator) {
+        public void m_257501_(BiConsumer<Object, Register> generator) {
             generator.accept(null, this);
-            return this;
         }
 
         public void m_246326_(ItemLike item) {
